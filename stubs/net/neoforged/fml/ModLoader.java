@@ -41,9 +41,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = load(Path.of(args[0]));
-		for (DeferredHolder<?, ?> holder : ENTRIES) {
-			System.out.println(holder.getId() + " " + holder.get().getClass().getName());
-		}
+		ENTRIES.forEach(holder -> System.out.println(holder.getId() + " " + holder.get().getClass().getName()));
 		System.out.print(tabs(bus));
 	}
 }
