@@ -17,6 +17,7 @@ public class ModLoader {
 	public static final List<DeferredHolder<?, ?>> ENTRIES = new ArrayList<>();
 
 	public static IEventBus load(Path folder) throws Exception {
+		ENTRIES.clear();
 		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(folder).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(folder.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -21,7 +21,7 @@ public class DeferredHolder<R, T extends R> {
 
 	public T get() {
 		if (!ModLoader.ENTRIES.contains(this)) {
-			throw new IllegalStateException("Trying to access unbound value: " + id);
+			throw new IllegalStateException("Unbound value: " + id);
 		}
 		if (value == null) {
 			value = factory.get();
